@@ -7,14 +7,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.ActivityHomeBinding;
+import com.britetro.tangoprotv.databinding.HomeFragmentBindingImpl;
+import com.britetro.tangoprotv.databinding.PasswordDialogBindingImpl;
+
 import databinding.ActivityIntroBinding;
 import databinding.ActivityLiveBinding;
 import databinding.ActivityMovieInfoBinding;
 import databinding.ActivityMoviesBinding;
 import databinding.ActivitySeriesBinding;
 import databinding.ActivitySeriesInfoBinding;
-import databinding.ActivitySettingsBinding;
 import databinding.ActivityTrendsBinding;
 import databinding.ActivityVlcVodBinding;
 import databinding.ActivityVodBinding;
@@ -68,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1: {
                     if (NPStringFog.decode("").equals(tag)) {
-                        return new ActivityHomeBinding(bindingComponent, view);
+                        return new HomeFragmentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(NPStringFog.decode("") + tag);
                 }
@@ -110,7 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 8: {
                     if (NPStringFog.decode("").equals(tag)) {
-                        return new ActivitySettingsBinding(bindingComponent, view);
+                        return new PasswordDialogBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(NPStringFog.decode("") + tag);
                 }
@@ -174,5 +175,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    /**
+     * Tags of the form "layout/..." name a layout; this app's roots carry no such tag.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /**
+     * Variable ids as the bindings use them: 1 is each layout's view model.
+     */
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : id == 1 ? "viewModel" : null;
     }
 }

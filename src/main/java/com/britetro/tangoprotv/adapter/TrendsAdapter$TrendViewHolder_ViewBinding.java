@@ -24,4 +24,15 @@ public class TrendsAdapter$TrendViewHolder_ViewBinding implements Unbinder {
     target.trendRating = Utils.findRequiredViewAsType(source, R.id.md_movie_rating, NPStringFog.decode(""), MaterialRatingBar.class);
   }
 
+  @Override
+  public void unbind() {
+    TrendsAdapter.TrendViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.trendTitle = null;
+    target.trendImageView = null;
+    target.trendRating = null;
+  }
+
 }

@@ -18,7 +18,7 @@ import model.TrendItem;
 
 import java.util.List;
 
-import m6.l_2;
+import com.bumptech.glide.Glide;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
@@ -55,9 +55,9 @@ public class TrendsAdapter extends RecyclerView.Adapter<TrendsAdapter.TrendViewH
         TrendItem trendItem = items.get(position);
         holder.trendTitle.setText(trendItem.getTitle());
         String imageUrl = trendItem.getPosterUrl();
-        l_2.a(context)
-                .E(imageUrl)
-                .t0(holder.trendImageView);
+        Glide.with(context)
+                .load(imageUrl)
+                .into(holder.trendImageView);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class TrendsAdapter extends RecyclerView.Adapter<TrendsAdapter.TrendViewH
         @Override
         public void onClick(View view) {
             if (listener != null) {
-                listener.onItemClick(view, k());
+                listener.onItemClick(view, getAdapterPosition());
             }
         }
     }

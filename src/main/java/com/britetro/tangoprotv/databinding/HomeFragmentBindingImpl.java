@@ -131,7 +131,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
         mCallback3 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 9);
         mCallback1 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 1);
         // Invalidate+rebind variables
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
@@ -174,7 +174,8 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
     /**
      * Flag 0x4 requests a full rebind, which also reattaches the click listeners.
      */
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }

@@ -64,7 +64,7 @@ public class PasswordDialogBindingImpl extends PasswordDialogBinding implements 
         mCallback2 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 2);
         mCallback1 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 1);
         // Invalidate+rebind variables
-        markAllDirty();
+        invalidateAll();
     }
 
 
@@ -108,7 +108,8 @@ public class PasswordDialogBindingImpl extends PasswordDialogBinding implements 
     /**
      * Flag 0x2 is what triggers listener attachment in executeBindings.
      */
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
