@@ -67,4 +67,10 @@ public class LaunchTest {
         assertEquals("Server two", Prefs.getString("", ""));
         assertEquals(mURL.mUrl + "Server two".repeat(9), SplashIXBEZA.msi());
     }
+
+    @Test
+    public void loginScreenOpensWithAnEmptyServerListWhenNoConfigIsLoaded() {
+        IntroActivity intro = Robolectric.setupActivity(IntroActivity.class);
+        assertEquals(0, ((CustomSpinner) intro.findViewById(R.id.server_spinner)).getCount());
+    }
 }

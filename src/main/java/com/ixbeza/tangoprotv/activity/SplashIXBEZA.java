@@ -26,7 +26,7 @@ public class SplashIXBEZA extends Activity {
                 configJson = result;
                 openActivity(NPStringFog.decode(""));
                 String data = configJson;
-                Log.d(NPStringFog.decode(""), data);
+                Log.d(NPStringFog.decode(""), String.valueOf(data));
             }
         });
 

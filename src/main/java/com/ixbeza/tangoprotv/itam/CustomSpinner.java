@@ -39,7 +39,7 @@ public class CustomSpinner extends Spinner {
     private void init() {
         final String data = SplashIXBEZA.configJson;
         try {
-            jsonArray = new JSONArray(data);
+            jsonArray = new JSONArray(data != null ? data : "[]");
 
             String[] dymanic_dns_list = new String[jsonArray.length()];
             if (dymanic_dns_list.length > 0) {
