@@ -44,22 +44,22 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
         sViewsWithIds.put(R.id.account_valid, 34);
     }
     // views
-    private final android.view.View.OnClickListener mCallback8;
-    private final android.view.View.OnClickListener mCallback9;
     private final android.view.View.OnClickListener mCallback6;
     private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
     /**
      * Slot 0 is the root layout.
      */
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback3;
     /**
      * Slot 11 is the layout shown while loading, the opposite of accountLayout.
      */
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView11;
-    private final android.view.View.OnClickListener mCallback4;
     private final android.view.View.OnClickListener mCallback2;
-    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback8;
+    private final android.view.View.OnClickListener mCallback9;
     private final android.view.View.OnClickListener mCallback1;
 
     public HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -121,14 +121,14 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
         this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 6);
-        mCallback9 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 7);
-        mCallback6 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 4);
-        mCallback7 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 5);
-        mCallback5 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 3);
-        mCallback4 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 2);
-        mCallback2 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 8);
-        mCallback3 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 9);
+        mCallback6 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 6);
+        mCallback7 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 7);
+        mCallback4 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 4);
+        mCallback5 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 5);
+        mCallback3 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 3);
+        mCallback2 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 2);
+        mCallback8 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 8);
+        mCallback9 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 9);
         mCallback1 = new com.britetro.tangoprotv.binding.callback.ViewClickListener(this, 1);
         // Invalidate+rebind variables
         invalidateAll();
@@ -148,11 +148,11 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
     }
 
     @Override
-    public boolean setVariable(int viewModel, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 1 is the home view model. Other ids return false so the caller knows the
         // variable was not taken.
-        if (1 == viewModel) {
+        if (1 == variableId) {
             setViewModel((com.britetro.tangoprotv.ui.home.HomeViewModel) variable);
         }
         else {
@@ -384,15 +384,15 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
 
             // Each button gets the callback whose id maps to its action in onClick. For example,
             // liveButton gets id 9, which calls onLiveClick.
-            this.liveButton.setOnClickListener(mCallback3);
-            this.moviesButton.setOnClickListener(mCallback9);
+            this.liveButton.setOnClickListener(mCallback9);
+            this.moviesButton.setOnClickListener(mCallback7);
             seriesButton.setOnClickListener(mCallback1);
-            this.moviesKidsButton.setOnClickListener(mCallback4);
-            this.seriesKidsButton.setOnClickListener(mCallback8);
-            this.settingsButton.setOnClickListener(mCallback6);
-            exitButton.setOnClickListener(mCallback5);
-            this.accountButton.setOnClickListener(mCallback2);
-            logoutButton.setOnClickListener(mCallback7);
+            this.moviesKidsButton.setOnClickListener(mCallback2);
+            this.seriesKidsButton.setOnClickListener(mCallback6);
+            this.settingsButton.setOnClickListener(mCallback4);
+            exitButton.setOnClickListener(mCallback3);
+            this.accountButton.setOnClickListener(mCallback8);
+            logoutButton.setOnClickListener(mCallback5);
         }
     }
     // dirty flag

@@ -82,11 +82,11 @@ public class PasswordDialogBindingImpl extends PasswordDialogBinding implements 
     }
 
     @Override
-    public boolean setVariable(int viewModel, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 1 is the variable id this layout uses for its view model. Any other id is reported as
         // not handled by returning false.
-        if (1 == viewModel) {
+        if (1 == variableId) {
             setViewModel((com.britetro.tangoprotv.ui.settings.dialogs.password.SettingsViewModel) variable);
         }
         else {
