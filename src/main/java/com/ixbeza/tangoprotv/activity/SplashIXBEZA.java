@@ -25,8 +25,7 @@ public class SplashIXBEZA extends Activity {
             public void onFinish(String result) {
                 configJson = result;
                 openActivity(NPStringFog.decode(""));
-                String data = configJson;
-                Log.d(NPStringFog.decode(""), String.valueOf(data));
+                Log.d(NPStringFog.decode(""), String.valueOf(configJson));
             }
         });
 
@@ -63,8 +62,7 @@ public class SplashIXBEZA extends Activity {
         String add8 = NPStringFog.decode("") + Prefs.getString(NPStringFog.decode(""), "") + NPStringFog.decode("");
         String add9 = NPStringFog.decode("") + Prefs.getString(NPStringFog.decode(""), "");
 
-        String finalurl = base + add1 + add2 + add3  + add4  + add5 + add6 + add7+ add8+ add9 ;
-        return finalurl;
+        return base + add1 + add2 + add3 + add4 + add5 + add6 + add7 + add8 + add9;
     }
 
 }

@@ -65,7 +65,7 @@ public class TrendsActivity extends BaseActivity<ActivityTrendsBinding, TrendsVi
         adapter = new TrendsAdapter(this, this);
         int columns = ScreenUtils.calculateColumns(this);
         binding.recyclerView.setAdapter(adapter);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, columns, 1, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, columns, GridLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         binding.recyclerView.setHasFixedSize(true);
         observeViewModel();
